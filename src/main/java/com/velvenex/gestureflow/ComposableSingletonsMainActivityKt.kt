@@ -16,10 +16,6 @@ object ComposableSingletonsMainActivityKt {
     MainScreenContent()
   }
 
-  /**
-   * Only this entry wraps the screen in GestureFlowTheme; the other screen lambdas call
-   * MainScreenContent directly.
-   */
   internal val lambda_2: @Composable () -> Unit = {
     GestureFlowTheme(content = lambda_1)
   }
@@ -29,7 +25,7 @@ object ComposableSingletonsMainActivityKt {
   }
 
   internal val lambda_4: @Composable () -> Unit = {
-    MainScreenContent()
+    GestureFlowTheme(content = lambda_3)
   }
 
   internal val lambda_5: @Composable () -> Unit = {
