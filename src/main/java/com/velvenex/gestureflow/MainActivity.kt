@@ -4,6 +4,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,5 +24,19 @@ class MainActivity : ComponentActivity() {
         // Runs on every resume, including right after onCreate, replacing that content with
         // lambda_4.
         setContent(content = ComposableSingletonsMainActivityKt.lambda_4)
+    }
+}
+
+/**
+ * The main screen: the GestureFlow bar and how to use the service.
+ */
+@Composable
+fun MainScreenContent() {
+    Scaffold(topBar = ComposableSingletonsMainActivityKt.lambda_6) {
+        Text(
+            "Turn on the GestureFlow accessibility service, then quickly turn the phone left to go back, " +
+                "tip its top towards you for notifications or twist it anticlockwise for recent apps.",
+            Modifier.padding(it).padding(16.dp),
+        )
     }
 }

@@ -1,0 +1,30 @@
+package com.velvenex.gestureflow
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties.Text
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @Test
+    fun showsThemedBarAndHowToAfterResume() {
+        var root: ViewRootForTest? = null
+        ViewRootForTest.onViewCreatedCallback = { root = it }
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val texts = root!!.semanticsOwner.getAllSemanticsNodes(false).flatMap { it.config.getOrElse(Text) { listOf() } }
+        assertEquals(listOf("Turn on the GestureFlow accessibility service", "GestureFlow"), texts.map { "${it.text},".substringBefore(',') })
+        val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(screen))
+        // The bar has the theme's primaryContainer colour.
+        assertEquals(0xFFBB86FC.toInt(), screen.getPixel(1, 1))
+    }
+}
