@@ -12,23 +12,23 @@ import com.velvenex.gestureflow.ui.theme.GestureFlowTheme
  * Holds each composable lambda as a single shared instance for the activity to reuse.
  */
 object ComposableSingletonsMainActivityKt {
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val createContent: @Composable () -> Unit = {
     MainScreenContent()
   }
 
-  internal val lambda_2: @Composable () -> Unit = {
-    GestureFlowTheme(content = lambda_1)
+  internal val themedCreateContent: @Composable () -> Unit = {
+    GestureFlowTheme(content = createContent)
   }
 
-  internal val lambda_3: @Composable () -> Unit = {
+  internal val resumeContent: @Composable () -> Unit = {
     MainScreenContent()
   }
 
-  internal val lambda_4: @Composable () -> Unit = {
-    GestureFlowTheme(content = lambda_3)
+  internal val themedResumeContent: @Composable () -> Unit = {
+    GestureFlowTheme(content = resumeContent)
   }
 
-  internal val lambda_5: @Composable () -> Unit = {
+  internal val topBarTitle: @Composable () -> Unit = {
     Text(
         text = "GestureFlow",
     )
@@ -39,9 +39,9 @@ object ComposableSingletonsMainActivityKt {
    * enclosing theme.
    */
   @OptIn(ExperimentalMaterial3Api::class)
-  internal val lambda_6: @Composable () -> Unit = {
+  internal val topBar: @Composable () -> Unit = {
     TopAppBar(
-        title = lambda_5,
+        title = topBarTitle,
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = MaterialTheme.colorScheme.primaryContainer,
             titleContentColor = MaterialTheme.colorScheme.onPrimaryContainer
@@ -49,7 +49,7 @@ object ComposableSingletonsMainActivityKt {
     )
   }
 
-  internal val lambda_7: @Composable () -> Unit = {
+  internal val mainScreen: @Composable () -> Unit = {
     MainScreenContent()
   }
 }

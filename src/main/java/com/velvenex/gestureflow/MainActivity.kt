@@ -15,15 +15,15 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge() // Draw content behind the system bars
-        // The themed lambda_2 is set here once per creation.
-        setContent(content = ComposableSingletonsMainActivityKt.lambda_2)
+        // themedCreateContent is set here once per creation.
+        setContent(content = ComposableSingletonsMainActivityKt.themedCreateContent)
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including right after onCreate, replacing that content with
-        // lambda_4.
-        setContent(content = ComposableSingletonsMainActivityKt.lambda_4)
+        // themedResumeContent.
+        setContent(content = ComposableSingletonsMainActivityKt.themedResumeContent)
     }
 }
 
@@ -32,7 +32,7 @@ class MainActivity : ComponentActivity() {
  */
 @Composable
 fun MainScreenContent() {
-    Scaffold(topBar = ComposableSingletonsMainActivityKt.lambda_6) {
+    Scaffold(topBar = ComposableSingletonsMainActivityKt.topBar) {
         Text(
             "Turn on the GestureFlow accessibility service, then quickly turn the phone left to go back, " +
                 "tip its top towards you for notifications or twist it anticlockwise for recent apps.",
